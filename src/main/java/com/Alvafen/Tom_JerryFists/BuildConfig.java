@@ -1,0 +1,8 @@
+package com.Alvafen.Tom_JerryFists;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public final static boolean DEBUG = Boolean.parseBoolean("false");
+}

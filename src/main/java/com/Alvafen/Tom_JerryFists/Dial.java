@@ -1,0 +1,211 @@
+package com.Alvafen.Tom_JerryFists;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Opens a link or a store page taken from the launch extras. When "di-title" is present it first
+ * shows a dialog and acts only when its button is pressed.
+ */
+public class Dial extends Activity {
+
+	Bundle bu1;
+	Intent inte;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		inte = getIntent();
+		
+		// Every read of bu1 below sits behind a hasExtra check, so a missing extras bundle is
+		// never dereferenced.
+		bu1 = inte.getExtras();
+		
+		if(inte.hasExtra("di-title")) {
+			
+			String tit = bu1.getString("di-title");
+			// "di-matn" may be absent, in which case getString returns null and the body shows no
+			// text.
+			String matn = bu1.getString("di-matn");
+			
+			try{
+				
+				final Dialog dl = new Dialog(this);
+				dl.setContentView(R.layout.dialog);
+				TextView title_dialog = (TextView)dl.findViewById(R.id.title_dialog);
+				TextView matn_dialog = (TextView)dl.findViewById(R.id.matn_dialog);
+
+				Button btnSee = (Button) dl.findViewById(R.id.btnSee);
+
+				
+				// The dialog cannot be cancelled, so the button is the only way out, and it always
+				// dismisses the dialog and finishes.
+				dl.setCancelable(false);
+				
+				title_dialog.setText(tit);
+				matn_dialog.setText(matn);
+				
+				btnSee.setOnClickListener(new View.OnClickListener() {
+					
+					@Override
+					public void onClick(View arg0) {
+						
+						//Address
+						
+						
+						if(inte.hasExtra("address")) {
+							
+							// Only one target is used, checked in this order: address, then
+							// "cafebazar", then "myketapp".
+							String u = bu1.getString("address");
+							
+							try{
+								
+								Intent browserIntent = new Intent(Intent.ACTION_VIEW, 
+										Uri.parse(u));
+								startActivity(browserIntent);
+								finish();
+							
+							}
+							
+							catch(Exception e){}
+						
+						}
+						
+						//CafeBazaar
+						
+						else if(inte.hasExtra("cafebazar")) {
+							
+							String u = bu1.getString("cafebazar");
+							
+							try{
+								
+								Intent bazarr = new Intent(Intent.ACTION_VIEW);
+								bazarr.setData(Uri.parse("bazaar://details?id="+u));
+					        	// Pinning the package means a missing store app throws here. The
+					        	// exception is swallowed and the click just closes the dialog.
+					        	bazarr.setPackage("com.farsitel.bazaar");
+					        	startActivity(bazarr);
+					        	finish();
+					        	    
+							}
+							
+							catch(Exception e){}
+						
+						}
+						
+						//MyketApp
+						
+						else if(inte.hasExtra("myketapp")) {
+							
+							String u = bu1.getString("myketapp");
+							
+							try{
+
+								
+								Intent mykt = new Intent(Intent.ACTION_VIEW);
+								mykt.setData(Uri.parse("myket://application/#Intent;scheme=myket;package="+u+";refId=[pushe];end"));
+					        	mykt.setPackage("ir.mservices.market");
+					        	startActivity(mykt);
+					        	finish();
+					        	    
+							}
+							
+							catch(Exception e){}
+						
+						}
+						
+						
+						// Runs after whichever branch ran, failed, or was skipped because no
+						// target extra was set.
+						dl.dismiss();
+						finish();
+					}
+				});
+				
+				dl.show();
+				
+			}
+			
+			catch(Exception e ){}
+			
+
+		} else {
+
+			//Address
+						
+			
+			if(inte.hasExtra("address")) {
+				
+				String u = bu1.getString("address");
+				
+				// Without a dialog, the activity is finished first and the launch below still goes
+				// ahead.
+				finish();
+				
+				try{
+					
+					Intent browserIntent = new Intent(Intent.ACTION_VIEW, 
+							Uri.parse(u));
+					startActivity(browserIntent);
+				
+				}
+				
+				catch(Exception e){}
+			
+			}
+			
+			//CafeBazaar
+			
+			else if(inte.hasExtra("cafebazar")) {
+				
+				String u = bu1.getString("cafebazar");
+				
+				finish();
+				
+				try{
+					
+					Intent bazarr = new Intent(Intent.ACTION_VIEW);
+					bazarr.setData(Uri.parse("bazaar://details?id="+u));
+		        	bazarr.setPackage("com.farsitel.bazaar");
+		        	startActivity(bazarr);
+		        	    
+				}
+				
+				catch(Exception e){}
+			
+			}
+			
+			//MyketApp
+			
+			else if(inte.hasExtra("myketapp")) {
+				
+				String u = bu1.getString("myketapp");
+				
+				finish();
+				
+				try{
+
+					
+					Intent mykt = new Intent(Intent.ACTION_VIEW);
+					mykt.setData(Uri.parse("myket://application/#Intent;scheme=myket;package="+u+";refId=[pushe];end"));
+		        	mykt.setPackage("ir.mservices.market");
+		        	startActivity(mykt);
+		        	    
+				}
+				
+				catch(Exception e){}
+			
+			}
+			
+		}
+		
+	}
+
+}
