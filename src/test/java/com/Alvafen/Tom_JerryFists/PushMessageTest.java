@@ -66,10 +66,14 @@ public class PushMessageTest {
 		return Robolectric.buildActivity(Dial.class, extras.setClass(app, Dial.class)).setup().get();
 	}
 
-	/** Presses the dialog's button and returns what it opened, after checking it was the only one. */
+	/** Presses the dialog's button and returns what it opened. */
 	static Intent see(Activity dial) {
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		dialog.findViewById(R.id.btnSee).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnSee).performClick();
+		return opened(dial);
+	}
+
+	/** Returns what Dial opened, after checking it was the only one and that Dial finished. */
+	static Intent opened(Activity dial) {
 		Intent opened = shadowOf(dial).getNextStartedActivity();
 		assertNull(shadowOf(dial).getNextStartedActivity());
 		assertTrue(dial.isFinishing());
@@ -108,11 +112,9 @@ public class PushMessageTest {
 		Activity dial = dial(new Intent().putExtra("address", "https://example.org/page")
 				.putExtra("cafebazar", "com.example.game"));
 
-		assertEquals("https://example.org/page", shadowOf(dial).getNextStartedActivity().getDataString());
-		assertNull(shadowOf(dial).getNextStartedActivity());
-		assertTrue(dial.isFinishing());
+		assertEquals("https://example.org/page", opened(dial).getDataString());
 
 		dial = dial(new Intent().putExtra("myketapp", "com.example.other"));
-		assertEquals("ir.mservices.market", shadowOf(dial).getNextStartedActivity().getPackage());
+		assertEquals("ir.mservices.market", opened(dial).getPackage());
 	}
 }
