@@ -76,13 +76,14 @@ public class MainActivity extends Activity {
   		
   		InputStream in = getResources().openRawResource(R.raw.game);
   		File f = new File(root+folderName , fileName);
-  		// An existing file is kept as is whatever its size, so the copy happens only on the first
-  		// run.
+  		// An existing file is kept as is whatever its size, so once a copy has completed it is
+  		// never redone.
   		if (!f.exists()) 
   		{
+  			OutputStream out = null;
         	try 
         	{
-  			OutputStream out = new FileOutputStream(f);
+  			out = new FileOutputStream(f);
   			
   			// Copies in 1024-byte chunks and writes only the bytes read. For example, 2500 bytes
   			// go out as 1024, 1024 and 452.
@@ -96,8 +97,14 @@ public class MainActivity extends Activity {
   			out.close();
   		}
         	catch (FileNotFoundException e){}
-        	catch (IOException e) {}  			
+        	catch (IOException e) 
+        	{
+        		// A partial copy would be kept on every later start, so it is removed.
+        		try { out.close(); } catch (IOException e2) {}
+        		f.delete();
+        	}
         }
+  		try { in.close(); } catch (IOException e) {}
 	} //End Oncreate
 	
 	/**
