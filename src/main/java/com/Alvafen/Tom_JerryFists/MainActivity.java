@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -39,8 +40,8 @@ public class MainActivity extends Activity {
 		Pushe.initialize(this, true);
 		Adad.initialize(getApplicationContext());
 		
-		// Must come before setContentView, or the call throws. 1 is Window.FEATURE_NO_TITLE.
-		requestWindowFeature(1);
+		// Must come before setContentView, or the call throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main);
         Button imb1 = (Button)findViewById(R.id.ejra);
         imb1.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +59,7 @@ public class MainActivity extends Activity {
 
         //ایجاد آدرس پوشه
   		
-  		File root = android.os.Environment.getExternalStorageDirectory();
+  		File root = Environment.getExternalStorageDirectory();
   		
   		// Must match the path built in MrBestMicro, or the emulator is handed a file that does not
   		// exist.
@@ -133,7 +134,7 @@ public class MainActivity extends Activity {
     		installed = true;
     		Intent intent = new Intent(Intent.ACTION_VIEW);
     		intent.setComponent(new ComponentName("com.androidemu.n64", "com.androidemu.n64.EmulatorActivity"));
-    		intent.setDataAndType(Uri.fromFile(new File(android.os.Environment.getExternalStorageDirectory()+"/sample1200/game.zip")), "com.androidemu.n64");
+    		intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory()+"/sample1200/game.zip")), "com.androidemu.n64");
     		intent.setPackage("com.androidemu.n64");
     		
     		startActivity(intent);
@@ -142,7 +143,7 @@ public class MainActivity extends Activity {
     	{
     		installed = false;
     		Intent intent = new Intent(Intent.ACTION_VIEW);
-    		intent.setDataAndType(Uri.fromFile(new File(android.os.Environment.getExternalStorageDirectory()+"/sample1200/nesemu.apk")), "application/vnd.android.package-archive");
+    		intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory()+"/sample1200/nesemu.apk")), "application/vnd.android.package-archive");
     		startActivity(intent);
     	}
     	return installed;
