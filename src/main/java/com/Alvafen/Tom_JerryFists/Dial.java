@@ -38,10 +38,10 @@ public class Dial extends Activity {
 				
 				final Dialog dl = new Dialog(this);
 				dl.setContentView(R.layout.dialog);
-				TextView title_dialog = (TextView)dl.findViewById(R.id.title_dialog);
-				TextView matn_dialog = (TextView)dl.findViewById(R.id.matn_dialog);
+				TextView title_dialog = dl.findViewById(R.id.title_dialog);
+				TextView matn_dialog = dl.findViewById(R.id.matn_dialog);
 
-				Button btnSee = (Button) dl.findViewById(R.id.btnSee);
+				Button btnSee = dl.findViewById(R.id.btnSee);
 
 				
 				// The dialog cannot be cancelled, so the button is the only way out, and it always

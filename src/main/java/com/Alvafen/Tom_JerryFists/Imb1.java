@@ -13,7 +13,7 @@ public class Imb1 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.imb1);
-		WebView wv=(WebView)findViewById(R.id.webView1);
+		WebView wv=findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/01.htm");
 	}
 }

@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
 		// Must come before setContentView, or the call throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main);
-        Button imb1 = (Button)findViewById(R.id.ejra);
+        Button imb1 = findViewById(R.id.ejra);
         imb1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
