@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
   		
   		File root = Environment.getExternalStorageDirectory();
   		
-  		// Must match the path built in MrBestMicro, or the emulator is handed a file that does not
+  		// Must match the path built in openEmulator, or the emulator is handed a file that does not
   		// exist.
   		String folderName = "/sample1200";
   		String fileName = "game.zip";
@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
 	 */
 	public void play (View v)
 	{
-			MrBestMicro ("com.androidemu.n64");
+			openEmulator ("com.androidemu.n64");
 	}
 	 
     /**
@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
      * file. Otherwise an install prompt is raised for nesemu.apk in the same folder, which nothing
      * here writes.
      */
-    private boolean MrBestMicro(String packageName) 
+    private boolean openEmulator(String packageName) 
     {
     	PackageManager packageManager = getPackageManager();
     	boolean installed;
