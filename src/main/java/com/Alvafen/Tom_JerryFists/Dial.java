@@ -15,24 +15,24 @@ import android.widget.TextView;
  */
 public class Dial extends Activity {
 
-	Bundle bu1;
-	Intent inte;
+	Bundle extras;
+	Intent intent;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		inte = getIntent();
+		intent = getIntent();
 		
-		// Every read of bu1 below sits behind a hasExtra check, so a missing extras bundle is
+		// Every read of extras below sits behind a hasExtra check, so a missing bundle is
 		// never dereferenced.
-		bu1 = inte.getExtras();
+		extras = intent.getExtras();
 		
-		if(inte.hasExtra("di-title")) {
+		if(intent.hasExtra("di-title")) {
 			
-			String tit = bu1.getString("di-title");
+			String title = extras.getString("di-title");
 			// "di-matn" may be absent, in which case getString returns null and the body shows no
 			// text.
-			String matn = bu1.getString("di-matn");
+			String matn = extras.getString("di-matn");
 			
 			try{
 				
@@ -48,7 +48,7 @@ public class Dial extends Activity {
 				// dismisses the dialog and finishes.
 				dl.setCancelable(false);
 				
-				title_dialog.setText(tit);
+				title_dialog.setText(title);
 				matn_dialog.setText(matn);
 				
 				btnSee.setOnClickListener(new View.OnClickListener() {
@@ -59,11 +59,11 @@ public class Dial extends Activity {
 						//Address
 						
 						
-						if(inte.hasExtra("address")) {
+						if(intent.hasExtra("address")) {
 							
 							// Only one target is used, checked in this order: address, then
 							// "cafebazar", then "myketapp".
-							String u = bu1.getString("address");
+							String u = extras.getString("address");
 							
 							try{
 								
@@ -80,9 +80,9 @@ public class Dial extends Activity {
 						
 						//CafeBazaar
 						
-						else if(inte.hasExtra("cafebazar")) {
+						else if(intent.hasExtra("cafebazar")) {
 							
-							String u = bu1.getString("cafebazar");
+							String u = extras.getString("cafebazar");
 							
 							try{
 								
@@ -102,9 +102,9 @@ public class Dial extends Activity {
 						
 						//MyketApp
 						
-						else if(inte.hasExtra("myketapp")) {
+						else if(intent.hasExtra("myketapp")) {
 							
-							String u = bu1.getString("myketapp");
+							String u = extras.getString("myketapp");
 							
 							try{
 
@@ -141,9 +141,9 @@ public class Dial extends Activity {
 			//Address
 						
 			
-			if(inte.hasExtra("address")) {
+			if(intent.hasExtra("address")) {
 				
-				String u = bu1.getString("address");
+				String u = extras.getString("address");
 				
 				// Without a dialog, the activity is finished first and the launch below still goes
 				// ahead.
@@ -163,9 +163,9 @@ public class Dial extends Activity {
 			
 			//CafeBazaar
 			
-			else if(inte.hasExtra("cafebazar")) {
+			else if(intent.hasExtra("cafebazar")) {
 				
-				String u = bu1.getString("cafebazar");
+				String u = extras.getString("cafebazar");
 				
 				finish();
 				
@@ -184,9 +184,9 @@ public class Dial extends Activity {
 			
 			//MyketApp
 			
-			else if(inte.hasExtra("myketapp")) {
+			else if(intent.hasExtra("myketapp")) {
 				
-				String u = bu1.getString("myketapp");
+				String u = extras.getString("myketapp");
 				
 				finish();
 				
